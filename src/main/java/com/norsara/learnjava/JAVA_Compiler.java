@@ -1162,7 +1162,7 @@ public class JAVA_Compiler extends AppCompatActivity
         {
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
-            share.putExtra(Intent.EXTRA_TEXT, JAVA_Compiler_FirstFragment.et1.getText() +" \n\nHey This is my JAVA Programming Learning Highlight! Try yours from: https://play.google.com/store/apps/details?id=com.norsara.learnjava ");
+            share.putExtra(Intent.EXTRA_TEXT, JAVA_Compiler_FirstFragment.editor.getText() +" \n\nHey This is my JAVA Programming Learning Highlight! Try yours from: https://play.google.com/store/apps/details?id=com.norsara.learnjava ");
             share.setType("text/plain");
             startActivity(share);
             return true;
