@@ -24,12 +24,10 @@ public class JAVAProgramTest {
         return Robolectric.buildActivity(JAVAProgram.class, intent).setup().get();
     }
 
-    /** Taps a chapter open, then one of its examples, and returns the intent that this started. */
+    /** Taps a chapter, then one of its examples, and returns the intent that this started. */
     static Intent openExample(JAVAProgram activity, int chapter, int example, String title) {
         ExpandableListView list = activity.findViewById(R.id.expandableListView);
-        if (!list.isGroupExpanded(chapter)) {
-            list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(chapter)), chapter);
-        }
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(chapter)), chapter);
         int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(chapter, example));
         assertEquals(title, list.getItemAtPosition(position));
         list.performItemClick(null, position, example);

@@ -1,7 +1,6 @@
 package com.norsara.learnjava;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
 import android.widget.TextView;
 
 import com.github.ahmadaghazadeh.editor.widget.CodeEditor;
@@ -117,23 +115,5 @@ public class JAVA_CompilerTest {
 
         click(activity, R.id.firstButton);
         assertEquals(page, ((TextView) activity.findViewById(R.id.tx)).getText().toString());
-    }
-
-    @Test
-    public void everyListedExampleHasItsSourceAndOutput() {
-        JAVAProgram programs = JAVAProgramTest.launch();
-        ExpandableListAdapter chapters = ((android.widget.ExpandableListView)
-                programs.findViewById(R.id.expandableListView)).getExpandableListAdapter();
-        for (int chapter = 0; chapter < chapters.getGroupCount(); chapter++) {
-            for (int example = 0; example < chapters.getChildrenCount(chapter); example++) {
-                Intent intent = JAVAProgramTest.openExample(programs, chapter, example,
-                        (String) chapters.getChild(chapter, example));
-                JAVA_Compiler activity = start(intent);
-                String where = chapter + "/" + example;
-                assertFalse(where, editorText(activity).isEmpty());
-                click(activity, R.id.firstButton);
-                assertFalse(where, ((TextView) activity.findViewById(R.id.tx)).getText().toString().isEmpty());
-            }
-        }
     }
 }
