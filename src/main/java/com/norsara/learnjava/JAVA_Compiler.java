@@ -48,22 +48,22 @@ public class JAVA_Compiler extends AppCompatActivity
 
         if(chapter.equals("0") && example.equals("0")) {
             code = "public class Main {\n" + "  public static void main(String[] args) {\n" + "    System.out.println(\"Hello World!\");\n" + "  }\n}\n";
-            output="Hello, World!";
+            output="Hello World!";
         }
         else if(chapter.equals("0") && example.equals("1"))
         {
             code = "public class Main {\n" + "  public static void main(String[] args) {\n" + "    // This is a comment\n" + "    System.out.println(\"Hello World!\");\n" + "  }\n}\n";
-            output="Hello, World!";
+            output="Hello World!";
         }
         else if(chapter.equals("0") && example.equals("2"))
         {
             code = "public class Main {\n" + "  public static void main(String[] args) {\n" + "    System.out.println(\"Hello World!\"); // This is a comment\n" + "  }\n}";
-            output="Hello, World!";
+            output="Hello World!";
         }
         else if(chapter.equals("0") && example.equals("3"))
         {
             code = "public class Main {\n" + "  public static void main(String[] args) {\n" + "    /* The code below will print the words Hello World\n" + "    to the screen, and it is amazing */\n" + "    System.out.println(\"Hello World!\");\n" + "  }\n}";
-            output="Hello, World!";
+            output="Hello World!";
         }
         else if(chapter.equals("1") && example.equals("0"))
         {
@@ -151,7 +151,7 @@ public class JAVA_Compiler extends AppCompatActivity
         else if(chapter.equals("2") && example.equals("4"))
         {
             code = "public class Main {\n" + "  public static void main(String[] args) {\n" + "    float myNum = 5.75f;\n" + "    System.out.println(myNum);  \n" + "  }\n}\n";
-            output="\n5.75";
+            output="5.75";
         }
         else if(chapter.equals("2") && example.equals("5"))
         {
@@ -743,9 +743,9 @@ public class JAVA_Compiler extends AppCompatActivity
                     "   }\n" +
                     "}";
             output="This is class A Method\n" +
-                    "This is class C method\n" +
+                    "This is class C Method\n" +
                     "This is class A Method\n" +
-                    "This is class B method";
+                    "This is class B Method";
         }
         else if(chapter.equals("12") && example.equals("4"))
         {
@@ -946,7 +946,7 @@ public class JAVA_Compiler extends AppCompatActivity
                     "    }            \n" +
                     "}     ";
             output="java.lang.ArrayIndexOutOfBoundsException: 10\n" +
-                    "Finally block always executed\n" +
+                    "Finally block is always executed\n" +
                     "rest of code";
         }
         else if(chapter.equals("13") && example.equals("3"))
@@ -1145,6 +1145,18 @@ public class JAVA_Compiler extends AppCompatActivity
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.frameLayout, fragment);
         fragmentTransaction.commit();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if(firstFragment==findViewById(R.id.firstFragment))
+        {
+            firstFragment=null;
+            secondFragment=null;
+            JAVA_Compiler_FirstFragment.editor=null;
+        }
     }
 
     @Override

@@ -36,6 +36,7 @@ public class JAVA_Compiler_SecondFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
         textView=view.findViewById(R.id.tx);
         textView.setText(value);
+        progressBar.setVisibility(View.GONE);
         return view;
     }
 }
