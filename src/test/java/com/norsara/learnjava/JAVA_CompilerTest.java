@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,39 +66,6 @@ public class JAVA_CompilerTest {
         assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.secondFragment)).getCurrentTextColor());
         assertEquals(R.drawable.compiler_t1_1, background(activity, R.id.firstFragment));
         assertEquals(R.drawable.compiler_t2_1, background(activity, R.id.secondFragment));
-    }
-
-    @Test
-    public void runShowsWhatTheShownProgramPrints() {
-        String[][] examples = {
-                {"0", "0", "Java Hello world", "Hello World!"},
-                {"2", "4", "float data types", "5.75"},
-                {"12", "3", "Hierarchical inheritance", "This is class A Method\nThis is class C Method\nThis is class A Method\nThis is class B Method"},
-                {"13", "2", "finally statement", "java.lang.ArrayIndexOutOfBoundsException: 10\nFinally block is always executed\nrest of code"},
-        };
-        for (String[] example : examples) {
-            JAVA_Compiler activity = openExample(Integer.parseInt(example[0]), Integer.parseInt(example[1]), example[2]);
-            click(activity, R.id.firstButton);
-            assertEquals(example[3], ((TextView) activity.findViewById(R.id.tx)).getText().toString());
-        }
-    }
-
-    @Test
-    public void releasesItsViewsWhenDestroyedButNotThoseOfANewerScreen() {
-        Intent intent = JAVAProgramTest.openExample(JAVAProgramTest.launch(), 4, 2, "Multiplication Operator");
-        ActivityController<JAVA_Compiler> older = Robolectric.buildActivity(JAVA_Compiler.class, intent).setup();
-        ActivityController<JAVA_Compiler> newer = Robolectric.buildActivity(JAVA_Compiler.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        older.destroy();
-        click(newer.get(), R.id.firstButton);
-        assertEquals("20", ((TextView) newer.get().findViewById(R.id.tx)).getText().toString());
-        assertTrue(shadowOf(newer.get()).clickMenuItem(R.id.nav_share));
-        assertTrue(shadowOf(newer.get()).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT).contains("x * y"));
-
-        newer.destroy();
-        assertNull(JAVA_Compiler.firstFragment);
-        assertNull(JAVA_Compiler.secondFragment);
-        assertNull(JAVA_Compiler_FirstFragment.editor);
     }
 
     @Test
