@@ -32,7 +32,7 @@ public class JAVAProgram extends AppCompatActivity {
 
 
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -217,7 +217,7 @@ public class JAVAProgram extends AppCompatActivity {
         expandableListDetail.put(expandableListTitle.get(13).toString(), data14);
         expandableListDetail.put(expandableListTitle.get(14).toString(), data15);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         expandableListAdapter = new ExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
         expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {

@@ -35,12 +35,12 @@ public class JAVA_Compiler extends AppCompatActivity
         setTitle("JAVA Compiler");
         ActionBar action=getSupportActionBar();
         action.setDisplayHomeAsUpEnabled(true);
-        mAdview=(AdView) findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        firstFragment=(TextView)findViewById(R.id.firstFragment);
-        secondFragment=(TextView) findViewById(R.id.secondFragment);
+        firstFragment=findViewById(R.id.firstFragment);
+        secondFragment=findViewById(R.id.secondFragment);
 
         mode = getIntent().getExtras().getString("key1");
         chapter = getIntent().getExtras().getString("key2");

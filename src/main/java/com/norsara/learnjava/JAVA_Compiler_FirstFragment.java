@@ -35,8 +35,8 @@ public class JAVA_Compiler_FirstFragment extends Fragment {
 
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_first, container, false);
-        firstButton = (TextView) view.findViewById(R.id.firstButton);
-        editor = (CodeEditor) view.findViewById(R.id.et1);
+        firstButton = view.findViewById(R.id.firstButton);
+        editor = view.findViewById(R.id.et1);
         editor.setHorizontalScrollBarEnabled(true);
         editor.setReadOnly(true);
 

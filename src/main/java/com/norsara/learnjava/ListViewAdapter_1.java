@@ -53,8 +53,8 @@ public class ListViewAdapter_1 extends BaseAdapter {
             convertView = inflater.inflate(R.layout.listitem_row_1, null);
             holder = new ViewHolder();
 
-            holder.txtViewNumber = (TextView) convertView.findViewById(R.id.listNumber);
-            holder.txtViewTitle = (TextView) convertView.findViewById(R.id.listTitle);
+            holder.txtViewNumber = convertView.findViewById(R.id.listNumber);
+            holder.txtViewTitle = convertView.findViewById(R.id.listTitle);
 
 
             convertView.setTag(holder);
