@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -33,8 +32,7 @@ public class JAVA_Compiler extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java_compiler);
         setTitle("JAVA Compiler");
-        ActionBar action=getSupportActionBar();
-        action.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
